@@ -1,0 +1,5 @@
+package mce.endercrack.common.core.proxy;
+
+public class ServerProxy
+{
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not in the mod.
+package net.minecraft.command;
+
+public interface ICommandManager
+{
+}

@@ -1,0 +1,7 @@
+// Host stand-in, not in the mod.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+}

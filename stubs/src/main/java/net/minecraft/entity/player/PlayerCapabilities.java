@@ -1,0 +1,7 @@
+// Host stand-in, not in the mod.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75098_d;
+}

@@ -1,0 +1,22 @@
+// Host stand-in, not in the mod.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+	public final int id;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier)
+	{
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString()
+	{
+		return id + "/" + duration + "/" + amplifier;
+	}
+}

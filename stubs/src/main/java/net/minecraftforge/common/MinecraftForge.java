@@ -1,0 +1,9 @@
+// Host stand-in, not in the mod.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}

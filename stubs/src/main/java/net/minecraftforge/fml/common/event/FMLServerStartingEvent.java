@@ -1,0 +1,6 @@
+// Host stand-in, not in the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
