@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Mod(modid = EnderCrack.MODID, name = EnderCrack.NAME, version = EnderCrack.VERSION, updateJSON = EnderCrack.UPDATE, acceptedMinecraftVersions = "[1.8.9]")
 public class EnderCrack
 {
-	@Mod.Instance("EnderCrack")
+	@Mod.Instance(EnderCrack.MODID)
 	public static EnderCrack instance;
 	
 	public static final String MODID = "endercrack";
