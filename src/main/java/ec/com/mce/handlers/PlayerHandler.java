@@ -40,17 +40,17 @@ public class PlayerHandler
 		onLogin(e.player);
 	}
 
-	public void onLogin(EntityPlayer e)
+	public void onLogin(EntityPlayer player)
 	{
 		if(this.newUpdate)
 		{
-			e.func_146105_b(new ChatComponentText(EnumChatFormatting.AQUA + "New EnderCrack update! "));
+			player.func_146105_b(new ChatComponentText(EnumChatFormatting.AQUA + "New EnderCrack update! "));
 		}
 
 		// When either of these mods is loaded, this message is skipped.
 		if(!Loader.isModLoaded("mod_IDT") && !Loader.isModLoaded("mod_ebm"))
 		{
-            e.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "Support Nova: "));
+            player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "Support Nova: "));
 		}
 	}
 }
