@@ -4,7 +4,6 @@ import ec.com.mce.event.ChatEvent;
 import ec.com.mce.handlers.PlayerHandler;
 import ec.com.mce.items.EnderCrack;
 
-import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -88,11 +87,7 @@ public class mod_EnderCrack
 	public void serverStarting(FMLServerStartingEvent event)
 	{
 
-		MinecraftServer server = MinecraftServer.func_71276_C();
-
-		ICommandManager command = server.func_71187_D();
-
-		ServerCommandManager serverCommand = ((ServerCommandManager)command);
+		ServerCommandManager serverCommand = (ServerCommandManager)MinecraftServer.func_71276_C().func_71187_D();
 
 	}
 }
